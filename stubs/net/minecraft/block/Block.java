@@ -10,10 +10,7 @@ public class Block extends AbstractBlock
 	protected final StateContainer<Block, BlockState> field_176227_L = new StateContainer<>();
 	private final Item item = new Item();
 
-	public Block(AbstractBlock.Properties properties)
-	{
-		this.func_206840_a(new StateContainer.Builder<>());
-	}
+	public Block(AbstractBlock.Properties properties) { this.func_206840_a(new StateContainer.Builder<>()); }
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
 

@@ -6,8 +6,5 @@ import net.minecraft.block.Block;
 
 public class PantryBlock extends Block
 {
-	public PantryBlock(AbstractBlock.Properties properties)
-	{
-		super(properties);
-	}
+	public PantryBlock(AbstractBlock.Properties properties) { super(properties); }
 }
