@@ -26,7 +26,7 @@ public class ReplacementPantryBlock extends Block
 		super(properties);
 		// Default state is closed and facing north; both values must belong to properties
 		// registered in func_206840_a.
-		this.func_180632_j((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)).func_206870_a(OPEN, false));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(OPEN, false));
 	}
 
 	@Override
