@@ -25,9 +25,9 @@ public class CompatPantryBlock extends PantryBlock
 
 	// places this item in the group relative to the warped pantry
 	@Override
-	public void func_149666_a(ItemGroup group, NonNullList<ItemStack> item)
+	public void func_149666_a(ItemGroup group, NonNullList<ItemStack> items)
 	{
 		// Fills with this block's own item.
-		FILLER.fillItem(func_199767_j(), group, item);
+		FILLER.fillItem(func_199767_j(), group, items);
 	}
 }
